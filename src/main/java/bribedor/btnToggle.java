@@ -37,7 +37,6 @@ public class btnToggle extends JLabel implements MouseListener{
     public void mousePressed(MouseEvent e) {
         // The state flips on press; after 3 presses clic is 3, 3%2 is 1, so the on images show.
         clic ++;
-        btnBuscar s= new btnBuscar();
         if (clic%2==0) {
             this.setIcon(new ImageIcon(getClass().getResource ("/Iconos/toggleoffd1.png")));
         } else {
